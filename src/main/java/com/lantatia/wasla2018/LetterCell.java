@@ -1,0 +1,328 @@
+package com.lantatia.wasla2018;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+import java.util.ArrayList;
+
+/**
+ * One letter button. The cell whose setupCells runs acts as the head of its word. Its touch
+ * handler animates every cell in cells and, once all of them were reached, hands the word to the
+ * context's questionHandler.
+ */
+public final class LetterCell {
+    WordEntry word;
+    public Integer wordLength;
+    ArrayList<WordEntry> wordList;
+    /**
+     * These initializers read AppPrefs before the constructor body runs, so background is already
+     * set when the constructor applies it.
+     */
+    Typeface typeface = AppPrefs.getLetterTypeface();
+    Integer textSize = AppPrefs.getLetterTextSize();
+    Boolean isPressed = false;
+    Integer delay = 0;
+    Integer filledCount = 0;
+    Button button = null;
+    ArrayList<LetterCell> cells;
+    private String letter = "";
+    Boolean isAnimated = false;
+    private Boolean isSolved = false;
+    Integer background = AppPrefs.getCellBackground();
+    private Boolean isHinted = false;
+    Boolean isDone = false;
+    private Integer left = 0;
+    private Integer top = 1;
+    private Integer right = 1;
+    private Integer bottom = 1;
+    Boolean isCorrect = false;
+    Boolean animationEnded = false;
+    private Context context;
+    private Integer index;
+    ScoreManager gameController;
+    GameDataRepository wordDatabase;
+    String answer;
+
+    /**
+     * The context must be a Carte_Cross_Question; any other Context throws ClassCastException.
+     * Without animation the button is set to 4, View.INVISIBLE, which hides it but keeps its
+     * layout space.
+     */
+    public LetterCell(Context context, String answerText, Button cellButton, Boolean animate) {
+        this.context = context;
+        gameController = new ScoreManager((Carte_Cross_Question) context);
+        wordDatabase = new GameDataRepository((Carte_Cross_Question) context);
+        button = cellButton;
+        isAnimated = animate;
+        answer = answerText;
+        button.setBackgroundResource(background);
+        if (!isAnimated.booleanValue()) {
+            cellButton.setVisibility(4);
+        }
+        if (isAnimated.booleanValue()) {
+            Animation buttonAnimation = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.scale_lettre_data_cross);
+            cellButton.startAnimation(buttonAnimation);
+            buttonAnimation.setAnimationListener(new Animation.AnimationListener() {
+                public final void onAnimationStart(Animation animation) {
+                }
+
+                public final void onAnimationEnd(Animation animation) {
+                }
+
+                public final void onAnimationRepeat(Animation animation) {
+                }
+            });
+        }
+    }
+
+    /**
+     * Runs after baseDelay ms and does nothing if the head cell was released in the meantime. Each
+     * cell that does run adds one to the head's filledCount, which checkAnswer compares with the
+     * cell count. hasMore is true only for the last cell, whose animation end sets animationEnded.
+     */
+    public final void animateCell(LetterCell cell, Integer baseDelay, Boolean hasMore) {
+        // new Handler() binds to the calling thread's Looper, so this must run on a Looper thread
+        // such as the UI thread.
+        new Handler().postDelayed(new Runnable() {
+            public final void run() {
+                if (LetterCell.this.isPressed.booleanValue()) {
+                    Animation animation;
+                    LetterCell.this.filledCount = LetterCell.this.filledCount.intValue() + 1;
+                    if (AppPrefs.isRotationEnabled().booleanValue()) {
+                        animation = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.button_rotation);
+                        cell.button.startAnimation(animation);
+                        if (hasMore.booleanValue()) {
+                            animation.setAnimationListener(new Animation.AnimationListener() {
+                                public final void onAnimationStart(Animation anim) {
+                                }
+
+                                public final void onAnimationEnd(Animation anim) {
+                                    LetterCell.this.animationEnded = true;
+                                }
+
+                                public final void onAnimationRepeat(Animation anim) {
+                                }
+                            });
+                        }
+                    } else {
+                        Animation scaleUp = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.button_scale_up);
+                        cell.button.startAnimation(scaleUp);
+                        Animation scaleDown = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.button_scale_down);
+                        cell.button.startAnimation(scaleDown);
+                        if (hasMore.booleanValue()) {
+                            scaleDown.setAnimationListener(new Animation.AnimationListener() {
+                                public final void onAnimationStart(Animation animation) {
+                                }
+
+                                public final void onAnimationEnd(Animation animation) {
+                                    LetterCell.this.animationEnded = true;
+                                }
+
+                                public final void onAnimationRepeat(Animation animation) {
+                                }
+                            });
+                        }
+                    }
+                    cell.button.setBackgroundResource(LetterCell.this.background);
+                }
+            }
+        }, (long) baseDelay.intValue());
+    }
+
+    /**
+     * Every cell is posted with the same 750 ms delay, so all cells rotate together rather than in
+     * sequence. AdHandler.onRotationStart fires once per cell.
+     */
+    public final void animateAll() {
+        for (final LetterCell cell : this.cells) {
+            Integer delayMs = 750;
+            new Handler().postDelayed(new Runnable() {
+                public final void run() {
+                    Animation buttonAnimation = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.button_rotation);
+                    cell.button.startAnimation(buttonAnimation);
+                    buttonAnimation.setAnimationListener(new Animation.AnimationListener() {
+                        public final void onAnimationStart(Animation animation) {
+                            AdHandler.onRotationStart();
+                        }
+
+                        public final void onAnimationEnd(Animation animation) {
+                        }
+
+                        public final void onAnimationRepeat(Animation animation) {
+                        }
+                    });
+                }
+            }, (long) delayMs.intValue());
+        }
+    }
+
+    /**
+     * The word is complete only if every cell was reached while the finger stayed down. In that
+     * case, the answers in cell order and the positions of the solved cells go to questionHandler.
+     * Otherwise the count resets and each cell gets back its solved or normal background.
+     */
+    public final void checkAnswer() {
+        Boolean isFilled;
+        if (this.cells.size() == this.filledCount.intValue()) {
+            isFilled = true;
+        } else {
+            isFilled = false;
+        }
+        if (isFilled.booleanValue()) {
+            ((Carte_Cross_Question) this.context).questionHandler.prepare();
+            ArrayList<Integer> solvedIndices = new ArrayList<>();
+            ArrayList<String> answers = new ArrayList<>();
+            Integer solvedIndex = 0;
+            for (LetterCell cell : this.cells) {
+                answers.add(cell.answer);
+                if (cell.isSolved.booleanValue() || cell.isCorrect.booleanValue()) {
+                    if (cell.isSolved.booleanValue()) {
+                        solvedIndices.add(solvedIndex);
+                    }
+                }
+                solvedIndex = solvedIndex.intValue() + 1;
+            }
+            ((Carte_Cross_Question) this.context).questionHandler.showQuestion(this.index, solvedIndices, answers, this.left, this.answer, this.top, this.right, this.bottom);
+            return;
+        }
+        this.filledCount = 0;
+        for (LetterCell cell : this.cells) {
+            if (cell.isSolved.booleanValue()) {
+                cell.button.setBackgroundResource(AppPrefs.getSolvedCellBackground());
+            } else {
+                cell.button.setBackgroundResource(AppPrefs.getCellBackground());
+            }
+        }
+        this.button.setBackgroundResource(this.background);
+    }
+
+    /**
+     * allCells must not hold more cells than the first word for cellIndex has characters, or
+     * charAt throws StringIndexOutOfBoundsException, for example on a fifth cell over a
+     * four-letter word. getWords and getSlots must each return at least one entry, since get(0) is
+     * taken.
+     */
+    public final void setupCells(Integer cellIndex, Integer cellBackground, ArrayList<LetterCell> allCells) {
+        this.index = cellIndex;
+        this.background = cellBackground;
+        this.button.setBackgroundResource(this.background);
+        this.wordList = new ArrayList<>();
+        this.wordList = this.wordDatabase.getWords(this.index);
+        this.word = this.wordList.get(0);
+        this.wordLength = this.word.text.length();
+        this.cells = new ArrayList<>();
+        Integer charIndex = 0;
+        for (LetterCell cell : allCells) {
+            cell.letter = String.valueOf(this.word.text.charAt(charIndex.intValue()));
+            this.cells.add(cell);
+            if (!(cell == null || cell.answer.equals(""))) {
+                Boolean isNewAnswer = true;
+                // Each non-empty answer is added to AppPrefs only once; answers already stored are
+                // skipped.
+                if (AppPrefs.getAnswers() != null && AppPrefs.getAnswers().size() > 0) {
+                    for (String answer : AppPrefs.getAnswers()) {
+                        if (answer.equals(cell.answer)) {
+                            isNewAnswer = false;
+                        }
+                    }
+                }
+                if (isNewAnswer.booleanValue()) {
+                    AppPrefs.addAnswer(cell.answer);
+                }
+            }
+            charIndex = charIndex.intValue() + 1;
+        }
+        for (LetterCell cell : this.cells) {
+            if (!cell.isSolved.booleanValue()) {
+                Boolean isSolvedFlag = Boolean.valueOf(wordDatabase.getSlots(cell.answer).get(0).solved);
+                if (isSolvedFlag.booleanValue()) {
+                    cell.isSolved = isSolvedFlag;
+                    cell.button.setBackgroundResource(AppPrefs.getSolvedCellBackground());
+                    cell.button.setTextColor(AppPrefs.getSolvedTextColor().intValue());
+                    cell.button.setTypeface(cell.typeface);
+                    cell.button.setTextSize((float) cell.textSize.intValue());
+                    cell.button.setText(cell.letter);
+                }
+                this.button.setBackgroundResource(cellBackground);
+            }
+            LetterSlot entry = wordDatabase.getSlots(cell.answer).get(0);
+            cell.left = entry.left;
+            cell.top = entry.top;
+            cell.right = entry.right;
+            cell.bottom = entry.bottom;
+        }
+        this.button.setOnTouchListener(new View.OnTouchListener() {
+            public final boolean onTouch(View view, MotionEvent event) {
+                Boolean isMoreCells;
+                int action = event.getAction();
+                // 0 is ACTION_DOWN, which schedules each cell's animation with a growing delay.
+                // The step depends on word length: 6 or more cells use the long delay, 4 or 5 the
+                // medium, fewer the short. With 5 cells and a medium step d, the delays are 0, d,
+                // 2d, 3d and 4d.
+                if (action == 0) {
+                    LetterCell.this.isPressed = true;
+                    Integer cellCount = 0;
+                    for (LetterCell cell : LetterCell.this.cells) {
+                        cellCount = cellCount.intValue() + 1;
+                        if (cellCount.intValue() == LetterCell.this.cells.size()) {
+                            isMoreCells = true;
+                        } else {
+                            isMoreCells = false;
+                        }
+                        LetterCell.this.animateCell(cell, LetterCell.this.delay, isMoreCells);
+                        if (LetterCell.this.cells.size() >= 6) {
+                            LetterCell.this.delay = LetterCell.this.delay.intValue() + AppPrefs.getLongWordDelay().intValue();
+                        } else if (LetterCell.this.cells.size() >= 4) {
+                            LetterCell.this.delay = LetterCell.this.delay.intValue() + AppPrefs.getMediumWordDelay().intValue();
+                        } else {
+                            LetterCell.this.delay = LetterCell.this.delay.intValue() + AppPrefs.getShortWordDelay().intValue();
+                        }
+                    }
+                    // Reset so the next press starts again from zero.
+                    LetterCell.this.delay = 0;
+                    return true;
+                } else if (action != 1) {
+                    // Actions other than down (0) and up (1, ACTION_UP) are not consumed and leave
+                    // isPressed unchanged.
+                    return false;
+                } else {
+                    // Clearing isPressed makes any animations still waiting skip themselves, so
+                    // filledCount stops growing.
+                    LetterCell.this.isPressed = false;
+                    // Give the last cell's animation time to finish before checking
+                    if (LetterCell.this.cells.size() == LetterCell.this.filledCount.intValue() && !LetterCell.this.animationEnded.booleanValue()) {
+                        new Handler().postDelayed(new Runnable() {
+                            public final void run() {
+                                LetterCell.this.checkAnswer();
+                            }
+                        }, 800L);
+                    } else {
+                        LetterCell.this.checkAnswer();
+                    }
+                    return true;
+                }
+            }
+        });
+        // If every cell is solved, or there are no cells, the head button is disabled and shown as
+        // solved.
+        Boolean allSolved = true;
+        for (LetterCell cell : this.cells) {
+            if (!cell.isSolved.booleanValue()) {
+                allSolved = false;
+            }
+        }
+        if (allSolved.booleanValue()) {
+            this.button.setEnabled(false);
+            this.button.setBackgroundResource(AppPrefs.getSolvedCellBackground());
+            this.button.setTextColor(AppPrefs.getSolvedTextColor().intValue());
+            this.isDone = true;
+        }
+        this.isDone.booleanValue();
+    }
+}
