@@ -1,6 +1,8 @@
 package com.lantatia.wasla2018;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
@@ -20,5 +22,18 @@ public final class DataAccess {
             words.add(new WordEntry((String) row.get(0)));
         }
         return words;
+    }
+
+    /**
+     * Stores the card cells of those names solved.
+     */
+    public void solveCells(ArrayList<String> cellNames) {
+        ContentValues values = new ContentValues();
+        values.put("solved_lettre_data_cross", 1);
+        SQLiteDatabase db = dataSource.dbHelper.sqlHelper.getWritableDatabase();
+        for (String cellName : cellNames) {
+            db.update("lettre_data_cross", values, "name_lettre_data_cross = ?", new String[]{cellName});
+        }
+        db.close();
     }
 }

@@ -39,6 +39,13 @@ public final class ScoreManager {
     }
 
     /**
+     * The player goes up one level.
+     */
+    public void levelUp() {
+        update("user", "level_user", GameStats.getLevel() + 1);
+    }
+
+    /**
      * One more finished game.
      */
     public void countGame() {

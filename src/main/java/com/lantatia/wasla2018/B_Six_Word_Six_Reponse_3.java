@@ -1,0 +1,8 @@
+package com.lantatia.wasla2018;
+
+public class B_Six_Word_Six_Reponse_3 extends B_Six_Word_Six_Reponse {
+
+    public B_Six_Word_Six_Reponse_3() {
+        super(R.layout.b_six_word_six_reponse_3);
+    }
+}
