@@ -1,11 +1,13 @@
 package com.lantatia.wasla2018;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 /**
- * Home screen, the launcher.
+ * Home screen, the launcher: the way into the crossword group.
  */
 public class Accueil extends Activity {
 
@@ -14,5 +16,11 @@ public class Accueil extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.accueil);
+        findViewById(R.id.accueil_carte_cross).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Accueil.this, Group_Carte_Cross.class));
+            }
+        });
     }
 }

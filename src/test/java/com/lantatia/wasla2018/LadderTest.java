@@ -55,7 +55,7 @@ public class LadderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static void tap(B_Six_Word_Level_Ladder ladder, String letters) {
+    static void tap(B_Six_Word_Level_Ladder ladder, String letters) {
         GridLayout pool = ladder.letterSelectFragment.letterGrid;
         for (String letter : letters.split("")) {
             for (int i = 0; i < pool.getChildCount(); i++) {
@@ -69,16 +69,14 @@ public class LadderTest {
     }
 
     /**
-     * Letters of the pool that do not spell the current clue's answer.
+     * The current clue's letters in another order.
      */
     private static String wrongWord(B_Six_Word_Level_Ladder ladder) {
         String answer = ladder.responseFragment.clue().answer;
-        String other = ladder.questions.get((ladder.responseFragment.clueIndex + 1) % 6).answer;
-        String word = other.substring(0, Math.min(other.length(), answer.length()));
-        return word.equals(answer) ? new StringBuilder(word).reverse().toString() : word;
+        return answer.substring(1) + answer.charAt(0);
     }
 
-    private static Intent closeResult(B_Six_Word_Level_Ladder ladder) {
+    static Intent closeResult(B_Six_Word_Level_Ladder ladder) {
         idle(0);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
