@@ -574,9 +574,6 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
             starButton3.setVisibility(View.INVISIBLE);
         }
 
-        questionNumberFragment.recordAnswer(ballIndex, 2);
-        ballIndex += 1;
-
         // A wrong answer moves on after 1.5 seconds, while a timeout waits 3.5 seconds.
         handler.postDelayed(                     new Runnable() {
             @Override

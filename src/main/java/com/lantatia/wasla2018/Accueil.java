@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 /**
- * Home screen, the launcher: the way into the crossword group.
+ * Home screen, the launcher: the ways into the crossword group and into the quiz.
  */
 public class Accueil extends Activity {
 
@@ -20,6 +20,12 @@ public class Accueil extends Activity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Accueil.this, Group_Carte_Cross.class));
+            }
+        });
+        findViewById(R.id.accueil_quiz).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Accueil.this, A_Quiz_Interface.class).putExtra("level", GameStats.getLevel()));
             }
         });
     }
