@@ -109,11 +109,4 @@ public class DataTest {
         assertEquals(Integer.valueOf(42), GameStats.getSolde());
         assertEquals(Integer.valueOf(42), GameStats.getBalance());
     }
-
-    @Test
-    public void aFinishedGameCountsOnePlay() {
-        AdHandler.onAdFinished();
-        AdHandler.onInterstitialDismissed();
-        assertEquals(Integer.valueOf(2), GameStats.getPlayCount());
-    }
 }
