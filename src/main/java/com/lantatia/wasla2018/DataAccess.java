@@ -1,8 +1,6 @@
 package com.lantatia.wasla2018;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
@@ -28,12 +26,8 @@ public final class DataAccess {
      * Stores the card cells of those names solved.
      */
     public void solveCells(ArrayList<String> cellNames) {
-        ContentValues values = new ContentValues();
-        values.put("solved_lettre_data_cross", 1);
-        SQLiteDatabase db = dataSource.dbHelper.sqlHelper.getWritableDatabase();
         for (String cellName : cellNames) {
-            db.update("lettre_data_cross", values, "name_lettre_data_cross = ?", new String[]{cellName});
+            dataSource.dbHelper.update("lettre_data_cross", "solved_lettre_data_cross", 1, "name_lettre_data_cross = ?", cellName);
         }
-        db.close();
     }
 }

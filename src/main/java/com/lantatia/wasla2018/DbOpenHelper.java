@@ -1,5 +1,6 @@
 package com.lantatia.wasla2018;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -34,5 +35,16 @@ public final class DbOpenHelper {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
+    }
+
+    /**
+     * Sets one column of the rows that match the where clause (every row when it is null).
+     */
+    void update(String table, String column, Integer value, String where, String... whereArgs) {
+        ContentValues values = new ContentValues();
+        values.put(column, value);
+        SQLiteDatabase db = sqlHelper.getWritableDatabase();
+        db.update(table, values, where, whereArgs);
+        db.close();
     }
 }

@@ -1,8 +1,6 @@
 package com.lantatia.wasla2018;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Writes the player's solde, the theme and the count of finished games.
@@ -14,16 +12,8 @@ public final class ScoreManager {
         dbHelper = new DbOpenHelper(context);
     }
 
-    private void update(String table, String column, Integer value) {
-        ContentValues values = new ContentValues();
-        values.put(column, value);
-        SQLiteDatabase db = dbHelper.sqlHelper.getWritableDatabase();
-        db.update(table, values, null, null);
-        db.close();
-    }
-
     public void updateSolde(Integer solde) {
-        update("user", "solde_user", solde);
+        dbHelper.update("user", "solde_user", solde, null);
     }
 
     public void setScore(Integer solde) {
@@ -35,20 +25,20 @@ public final class ScoreManager {
     }
 
     public void setTheme(int theme) {
-        update("setting", "theme", theme);
+        dbHelper.update("setting", "theme", theme, null);
     }
 
     /**
      * The player goes up one level.
      */
     public void levelUp() {
-        update("user", "level_user", GameStats.getLevel() + 1);
+        dbHelper.update("user", "level_user", GameStats.getLevel() + 1, null);
     }
 
     /**
      * One more finished game.
      */
     public void countGame() {
-        update("user", "numbre_partie_total_user", GameStats.getPlayCount() + 1);
+        dbHelper.update("user", "numbre_partie_total_user", GameStats.getPlayCount() + 1, null);
     }
 }
