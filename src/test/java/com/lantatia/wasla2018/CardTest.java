@@ -169,16 +169,34 @@ public class CardTest {
     @Test
     public void theTwoTableStylesPickTheirQuestionType() {
         DataTest.execute("UPDATE user SET level_user = 6");
-        for (int card : new int[]{6, 63}) {
-            for (int k = 1; k <= 30; k++) {
-                DataTest.execute("INSERT INTO mot_carte_cross VALUES (" + (card * 100 + k) + ", 'ابتثجحخدذر', " + card + ")");
-            }
-            for (int cell = 0; cell < 100; cell++) {
-                DataTest.execute("INSERT INTO lettre_data_cross (name_lettre_data_cross) VALUES ('c" + card + "_" + cell / 10 + cell % 10 + "')");
-            }
-        }
         assertTrue(card().questionHandler instanceof QuestionType6);
         DataTest.execute("UPDATE setting SET lettre_button = 2");
         assertTrue(card().questionHandler instanceof QuestionType63);
+    }
+
+    @Test
+    public void everyLevelUpToNinetyHasItsCardAndLevelNinetyItsQuizAndRound() {
+        for (int level = 1; level <= 90; level++) {
+            DataTest.execute("UPDATE user SET level_user = " + level);
+            Carte_Cross_Question card = card();
+            assertEquals("QuestionType" + level, card.questionHandler.getClass().getSimpleName());
+            assertFalse(card.questionHandler.heads.isEmpty());
+            for (LetterCell head : card.questionHandler.heads) {
+                assertEquals(head.cells.size(), head.wordLength.intValue());
+            }
+        }
+        Carte_Cross_Question card = card();
+        hold(card.questionHandler.heads.get(0), 2000);
+        Intent round = shadowOf(card).getNextStartedActivityForResult().intent;
+        assertEquals(90, round.getIntExtra("level", 0));
+        assertEquals(6, Robolectric.buildActivity(B_Six_Word_Level_Ladder.class, round).setup().get().questions.size());
+
+        Accueil home = Robolectric.buildActivity(Accueil.class).setup().get();
+        home.findViewById(R.id.accueil_quiz).performClick();
+        A_Quiz_Interface quiz = Robolectric.buildActivity(A_Quiz_Interface.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle(1500);
+        assertEquals(90, quiz.level.intValue());
+        assertEquals(View.VISIBLE, quiz.questionLayout.getVisibility());
+        assertTrue(quiz.questionText.length() > 0);
     }
 }
