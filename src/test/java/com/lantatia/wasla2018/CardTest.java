@@ -191,10 +191,7 @@ public class CardTest {
         assertEquals(90, round.getIntExtra("level", 0));
         assertEquals(6, Robolectric.buildActivity(B_Six_Word_Level_Ladder.class, round).setup().get().questions.size());
 
-        Accueil home = Robolectric.buildActivity(Accueil.class).setup().get();
-        home.findViewById(R.id.accueil_quiz).performClick();
-        A_Quiz_Interface quiz = Robolectric.buildActivity(A_Quiz_Interface.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle(1500);
+        A_Quiz_Interface quiz = QuizTest.fromHome().get();
         assertEquals(90, quiz.level.intValue());
         assertEquals(View.VISIBLE, quiz.questionLayout.getVisibility());
         assertTrue(quiz.questionText.length() > 0);

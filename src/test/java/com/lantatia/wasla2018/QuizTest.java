@@ -40,11 +40,16 @@ public class QuizTest {
     /**
      * Opens the quiz from the home screen and waits for the first choices.
      */
-    private A_Quiz_Interface start() {
+    static ActivityController<A_Quiz_Interface> fromHome() {
         Accueil home = Robolectric.buildActivity(Accueil.class).setup().get();
         home.findViewById(R.id.accueil_quiz).performClick();
-        controller = Robolectric.buildActivity(A_Quiz_Interface.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<A_Quiz_Interface> quiz = Robolectric.buildActivity(A_Quiz_Interface.class, shadowOf(home).getNextStartedActivity()).setup();
         idle(1500);
+        return quiz;
+    }
+
+    private A_Quiz_Interface start() {
+        controller = fromHome();
         return controller.get();
     }
 
