@@ -19,7 +19,7 @@ CREATE TABLE lettre_data_cross (name_lettre_data_cross TEXT PRIMARY KEY, solved_
 CREATE TABLE question_six_word (_id_question INTEGER PRIMARY KEY, question TEXT, reponse TEXT, lettre_1 TEXT, lettre_2 TEXT, lettre_3 TEXT, lettre_4 TEXT);
 CREATE TABLE question_quiz (_id_quiz INTEGER PRIMARY KEY, question TEXT, choix_a TEXT, choix_b TEXT, choix_c TEXT, choix_d TEXT, reponse TEXT,
  level_quiz INTEGER, type_quiz INTEGER);
-INSERT INTO user VALUES (1, 'لاعب جديد', 'ذكر', '000', 'الجزائر', '0', 'personne', 'normal', 'extra palyer', 1, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1);
+INSERT INTO user VALUES (1, 'لاعب جديد', 'ذكر', '000', 'الجزائر', '0', 'personne', 'normal', 'extra palyer', 1, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 INSERT INTO setting VALUES (1, 1, 1, 1);
 INSERT INTO statistique VALUES (1, 1, 0);
 INSERT INTO mot_carte_cross VALUES

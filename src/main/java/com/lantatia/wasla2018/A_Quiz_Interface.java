@@ -420,6 +420,8 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        musicPlayer.release();
+        effectPlayer.release();
     }
 
     /**

@@ -194,7 +194,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
             values.put("numbre_partie_over_jornee_user", 0);
             //************** partie null totale et journee *************/
             values.put("numbre_partie_null_total_user", 0);
-            values.put("numbre_partie_null_jornee_user", 1);
+            values.put("numbre_partie_null_jornee_user", 0);
             writableDatabase.insert("user", null, values);
             writableDatabase.setTransactionSuccessful();
             writableDatabase.endTransaction();

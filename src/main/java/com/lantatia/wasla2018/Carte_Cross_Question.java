@@ -2800,14 +2800,14 @@ public class Carte_Cross_Question extends Activity{
                 {
                     try
                     {
-                        principalButtonName = data.getExtras().getString("name_principal_button");
-                        if(principalButtonName.equals("final"))
+                        principalButtonName = data.getStringExtra("name_principal_button");
+                        if("final".equals(principalButtonName))
                         {
                             Intent resultIntent = new Intent(Carte_Cross_Question.this, Accueil.class);
                             startActivity(resultIntent);
                             finish();
                         }
-                        else if(principalButtonName.equals("final_replay"))
+                        else if("final_replay".equals(principalButtonName))
                         {
                             // "final_replay" leads to the same screen as any unrecognized name.
                             Intent resultIntent = new Intent(Carte_Cross_Question.this, Group_Carte_Cross.class);

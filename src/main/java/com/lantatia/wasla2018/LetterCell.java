@@ -114,7 +114,17 @@ public final class LetterCell {
                         Animation scaleUp = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.button_scale_up);
                         cell.button.startAnimation(scaleUp);
                         Animation scaleDown = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.button_scale_down);
-                        cell.button.startAnimation(scaleDown);
+                        scaleUp.setAnimationListener(new Animation.AnimationListener() {
+                            public final void onAnimationStart(Animation animation) {
+                            }
+
+                            public final void onAnimationEnd(Animation animation) {
+                                cell.button.startAnimation(scaleDown);
+                            }
+
+                            public final void onAnimationRepeat(Animation animation) {
+                            }
+                        });
                         if (hasMore.booleanValue()) {
                             scaleDown.setAnimationListener(new Animation.AnimationListener() {
                                 public final void onAnimationStart(Animation animation) {
@@ -165,7 +175,8 @@ public final class LetterCell {
     /**
      * The word is complete only if every cell was reached while the finger stayed down. In that
      * case, the answers in cell order and the positions of the solved cells go to questionHandler.
-     * Otherwise the count resets and each cell gets back its solved or normal background.
+     * Either way the count resets; an incomplete word's cells get back their solved or normal
+     * background.
      */
     public final void checkAnswer() {
         Boolean isFilled;
@@ -188,6 +199,7 @@ public final class LetterCell {
                 }
                 solvedIndex = solvedIndex.intValue() + 1;
             }
+            this.filledCount = 0;
             ((Carte_Cross_Question) this.context).questionHandler.showQuestion(this.index, solvedIndices, answers, this.left, this.answer, this.top, this.right, this.bottom);
             return;
         }
@@ -288,8 +300,12 @@ public final class LetterCell {
                     LetterCell.this.delay = 0;
                     return true;
                 } else if (action != 1) {
-                    // Actions other than down (0) and up (1, ACTION_UP) are not consumed and leave
-                    // isPressed unchanged.
+                    // Actions other than down (0) and up (1, ACTION_UP) are not consumed. A cancel
+                    // (3, ACTION_CANCEL) ends the press like a release, without a check.
+                    if (action == 3) {
+                        LetterCell.this.isPressed = false;
+                        LetterCell.this.filledCount = 0;
+                    }
                     return false;
                 } else {
                     // Clearing isPressed makes any animations still waiting skip themselves, so

@@ -169,9 +169,8 @@ public final class ResultPopup {
 
         finalWinSold.setTypeface(FontProvider.getMainTypeface());
 
-        // Always three unit rewards whatever starsCount is: a unit reward of 5 shows and credits
-        // 15.
-        Integer finalWin = GameSettings.getUnitReward() * 3;
+        // One unit reward per star: a unit reward of 5 with 3 stars shows and credits 15.
+        Integer finalWin = GameSettings.getUnitReward() * starsCount;
         finalWinSold.setText(finalWin.toString());
 
         freeSoldeMsg.setTypeface(FontProvider.getSecondaryTypeface());

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,8 @@ public class CardTest {
         assertEquals(head.answer, round.intent.getStringExtra("name_principal_button"));
         assertFalse(round.intent.getBooleanExtra("Check_If_Reponse_Final_In_This_Carte_Cross", true));
         assertEquals(1, round.intent.getIntExtra("facebook_carte_cross", 0));
+        hold(head, 2000);
+        assertNotNull(shadowOf(card).getNextStartedActivityForResult());
 
         B_Six_Word_Level_Ladder ladder = Robolectric.buildActivity(B_Six_Word_Level_Ladder.class, round.intent).setup().get();
         for (QuestionItem clue : ladder.questions) {

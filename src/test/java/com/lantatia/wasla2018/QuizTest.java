@@ -174,9 +174,9 @@ public class QuizTest {
         assertEquals(Arrays.asList(3, 2, 2, 2, 2, 0), quiz.questionNumberFragment.answerHistory.subList(0, 6));
         PopupWindow result = latestPopup(quiz);
         assertTrue(result.isShowing());
-        assertEquals(String.valueOf(GameSettings.getUnitReward() * 3),
-                ((TextView) result.getContentView().findViewById(R.id.final_win_sold)).getText().toString());
-        assertEquals(Integer.valueOf(solde - 4 * GameSettings.getWrongPenalty() + GameSettings.getUnitReward() * 3), GameStats.getSolde());
+        // Four misses leave no star, so the award is nothing.
+        assertEquals("0", ((TextView) result.getContentView().findViewById(R.id.final_win_sold)).getText().toString());
+        assertEquals(Integer.valueOf(solde - 4 * GameSettings.getWrongPenalty()), GameStats.getSolde());
         result.getContentView().findViewById(R.id.pop_up_rating_level_btn_cancel).performClick();
         assertTrue(quiz.isFinishing());
     }
