@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -488,7 +489,7 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
         // Set text
         TextView t = (TextView) contentView.findViewById(R.id.t);
         t.setTypeface(FontProvider.getBonusFont());
-        t.setTextColor(android.support.v4.a.a_2.c(placeholder, R.color.gold));
+        t.setTextColor(ContextCompat.getColor(placeholder, R.color.gold));
         t.setText("+" + scoreBonus);
         popupWindow.showAsDropDown(anchor, -60, -120);
         new Handler().postDelayed(new Runnable() {
@@ -622,7 +623,7 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
         // Set text
         TextView t = (TextView) contentView.findViewById(R.id.t);
         t.setTypeface(FontProvider.getBonusFont());
-        t.setTextColor(android.support.v4.a.a_2.c(placeholder, R.color.red));
+        t.setTextColor(ContextCompat.getColor(placeholder, R.color.red));
         t.setText("-" + subtractedScore);
         popupWindow.showAsDropDown(anchor, -60, -120);
         new Handler().postDelayed(new Runnable() {

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -737,7 +738,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
 
         TextView t = (TextView) popupView.findViewById(R.id.t);
         t.setTypeface(FontProvider.getPopupTypeface());
-        t.setTextColor(android.support.v4.a.a_2.c(this, R.color.red));
+        t.setTextColor(ContextCompat.getColor(this, R.color.red));
         t.setText("-" + amount);
         // Displaying the popup at the specified location, + offsets.
         window.showAsDropDown(anchor, -60, -120);
