@@ -10,6 +10,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
+import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,10 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.c_2;
 
 import java.util.ArrayList;
@@ -419,14 +424,14 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         // Facebook starts clickable. Twitter starts disabled until enableTwitterButton runs.
         facebook.button = (LinearLayout) facebook.getActivity().findViewById(R.id.layout_facebook_level_ladder);
         facebook.button.setSoundEffectsEnabled(false);
-        facebook.button.setOnClickListener(new B_Six_Word_Facebook$1(facebook));
+        facebook.button.setOnClickListener(new B_Six_Word_Facebook.HelpClickListener(facebook));
 
         //****************** Twitter Button
         B_Six_Word_Twitter twitter = this.twitterFragment;
         twitter.button = (LinearLayout) twitter.getActivity().findViewById(R.id.layout_twitter_level_ladder);
         twitter.button.setEnabled(false);
         twitter.button.setSoundEffectsEnabled(false);
-        twitter.button.setOnClickListener(new B_Six_Word_Twitter$1(twitter));
+        twitter.button.setOnClickListener(new B_Six_Word_Twitter.HelpClickListener(twitter));
 
         B_Six_Word_Six_Reponse_1 answer1 = this.answerFragment1;
         answer1.fullLayout = (LinearLayout) answer1.getActivity().findViewById(R.id.question_full_layout_1);
@@ -549,7 +554,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
             interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
             interstitialAd.loadAd();
             // On dismissal this listener ends the level.
-            interstitialAd.setAdListener(new B_Six_Word_Level_Ladder$5(this));
+            interstitialAd.setAdListener(new FacebookAdListener(this));
         }
     }
 
@@ -744,7 +749,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         window.showAsDropDown(anchor, -60, -120);
 
         // dismiss the popup after two seconds
-        new Handler().postDelayed(new B_Six_Word_Level_Ladder$3(this, window), 2000L);
+        new Handler().postDelayed(new DismissScorePopup(this, window), 2000L);
         // Reads the balance back after the update, rather than using the local value.
         soldeLabel.setText(GameStats.getSolde().toString());
     }
@@ -814,5 +819,174 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
                 return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Shows the letter popup over the full layout, pinned at the top-left corner.
+     */
+    static final class ShowLetterPopup implements Runnable {
+
+        final B_Six_Word_Level_Ladder ladder;
+
+        ShowLetterPopup(final B_Six_Word_Level_Ladder ladder) {
+            this.ladder = ladder;
+        }
+
+        @Override
+        public final void run() {
+            LetterPopup lPopup = new LetterPopup(ladder, ladder.fullLayout);
+            lPopup.popup.showAtLocation(lPopup.anchor, Gravity.NO_GRAVITY, 0, 0);
+        }
+    }
+
+    /**
+     * Delayed task that closes a popup. Any failure from dismiss is swallowed.
+     */
+    static final class DismissLetterPopup implements Runnable {
+
+        final B_Six_Word_Level_Ladder ladder;
+
+
+        final PopupWindow window;
+
+        DismissLetterPopup(final B_Six_Word_Level_Ladder ladder,
+                           final PopupWindow window) {
+            this.ladder = ladder;
+            this.window = window;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                window.dismiss();
+            }
+            catch (Exception ignored) {
+            }
+        }
+    }
+
+    /**
+     * Closes the score popup two seconds after deductScore; any failure from dismiss is swallowed.
+     */
+    static final class DismissScorePopup implements Runnable {
+
+        final B_Six_Word_Level_Ladder ladder;
+
+
+        final PopupWindow window;
+
+        DismissScorePopup(final B_Six_Word_Level_Ladder ladder,
+                          final PopupWindow window) {
+            this.ladder = ladder;
+            this.window = window;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                window.dismiss();
+            }
+            catch (Exception ignored) {
+            }
+        }
+    }
+
+    /**
+     * Shows the result popup over the full layout, pinned at the top-left corner.
+     */
+    static final class ShowResultPopup implements Runnable {
+
+        final B_Six_Word_Level_Ladder ladder;
+
+        ShowResultPopup(final B_Six_Word_Level_Ladder ladder) {
+            this.ladder = ladder;
+        }
+
+        @Override
+        public final void run() {
+            ResultPopup2 rPopup = new ResultPopup2(ladder, ladder.fullLayout);
+            rPopup.popup.showAtLocation(rPopup.anchor, Gravity.NO_GRAVITY, 0, 0);
+        }
+    }
+
+    /**
+     * Facebook interstitial listener. Every callback logs and sends an FB_ADS analytics event. Only
+     * dismissal changes game state.
+     */
+    static final class FacebookAdListener implements InterstitialAdListener {
+
+        final B_Six_Word_Level_Ladder ladder;
+
+        FacebookAdListener(final B_Six_Word_Level_Ladder ladder) {
+            this.ladder = ladder;
+        }
+
+        @Override
+        public final void onInterstitialDisplayed(Ad ad) {
+            Log.d("KeyHash:", "Interstitial ad displayed");
+            ladder.tracker.a(new com.google.android.gms.analytics.c.a_2()
+                    .a("FB_ADS")
+                    .b("Interstitial ad displayed")
+                    .c("Well")
+                    .a()
+                    .b());
+        }
+
+        @Override
+        public final void onInterstitialDismissed(Ad ad) {
+            Log.d("KeyHash:", "Interstitial ad dismissed");
+            ladder.tracker.a(new com.google.android.gms.analytics.c.a_2()
+                    .a("FB_ADS")
+                    .b("Interstitial ad dismissed")
+                    .c("Well")
+                    .a()
+                    .b());
+            AdHandler.onInterstitialDismissed();
+            ladder.exitLevel();
+        }
+
+        @Override
+        public final void onError(Ad ad, AdError adError) {
+            Log.d("KeyHash:", "Interstitial ad failed to load");
+            ladder.tracker.a(new com.google.android.gms.analytics.c.a_2()
+                    .a("FB_ADS")
+                    .b("Interstitial ad failed to load")
+                    .c("Well")
+                    .a()
+                    .b());
+        }
+
+        @Override
+        public final void onAdLoaded(Ad ad) {
+            Log.d("KeyHash:", "Interstitial ad is loaded and ready to be displayed!");
+            ladder.tracker.a(new com.google.android.gms.analytics.c.a_2()
+                    .a("FB_ADS")
+                    .b("Interstitial ad is loaded and ready to be displayed!")
+                    .c("Well")
+                    .a()
+                    .b());
+        }
+
+        @Override
+        public final void onAdClicked(Ad ad) {
+            Log.d("KeyHash:", "Interstitial ad clicked!");
+            ladder.tracker.a(new com.google.android.gms.analytics.c.a_2()
+                    .a("FB_ADS")
+                    .b("Interstitial ad clicked!")
+                    .c("Well")
+                    .a()
+                    .b());
+        }
+
+        @Override
+        public final void onLoggingImpression(Ad ad) {
+            Log.d("KeyHash:", "Interstitial ad impression logged!");
+            ladder.tracker.a(new com.google.android.gms.analytics.c.a_2()
+                    .a("FB_ADS")
+                    .b("Interstitial ad impression logged!")
+                    .c("Well")
+                    .a()
+                    .b());
+        }
     }
 }

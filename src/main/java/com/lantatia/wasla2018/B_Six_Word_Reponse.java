@@ -163,6 +163,6 @@ public class B_Six_Word_Reponse extends Fragment {
                 ladder.scoreManager.levelUp();
             }
         }
-        new Handler().post(new B_Six_Word_Level_Ladder$4(ladder));
+        new Handler().post(new B_Six_Word_Level_Ladder.ShowResultPopup(ladder));
     }
 }
