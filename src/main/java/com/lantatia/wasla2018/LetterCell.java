@@ -51,8 +51,8 @@ public final class LetterCell {
 
     /**
      * The context must be a Carte_Cross_Question; any other Context throws ClassCastException.
-     * Without animation the button is set to 4, View.INVISIBLE, which hides it but keeps its
-     * layout space.
+     * Without animation the button is set to View.INVISIBLE, which hides it but keeps its layout
+     * space.
      */
     public LetterCell(Context context, String answerText, Button cellButton, Boolean animate) {
         this.context = context;
@@ -62,10 +62,10 @@ public final class LetterCell {
         isAnimated = animate;
         answer = answerText;
         button.setBackgroundResource(background);
-        if (!isAnimated.booleanValue()) {
-            cellButton.setVisibility(4);
+        if (!isAnimated) {
+            cellButton.setVisibility(View.INVISIBLE);
         }
-        if (isAnimated.booleanValue()) {
+        if (isAnimated) {
             Animation buttonAnimation = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.scale_lettre_data_cross);
             cellButton.startAnimation(buttonAnimation);
             buttonAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -91,19 +91,19 @@ public final class LetterCell {
         // such as the UI thread.
         new Handler().postDelayed(new Runnable() {
             public final void run() {
-                if (LetterCell.this.isPressed.booleanValue()) {
+                if (isPressed) {
                     Animation animation;
-                    LetterCell.this.filledCount = LetterCell.this.filledCount.intValue() + 1;
-                    if (AppPrefs.isRotationEnabled().booleanValue()) {
+                    filledCount = filledCount + 1;
+                    if (AppPrefs.isRotationEnabled()) {
                         animation = AnimationUtils.loadAnimation(MyApplication.getInstance().getApplicationContext(), R.anim.button_rotation);
                         cell.button.startAnimation(animation);
-                        if (hasMore.booleanValue()) {
+                        if (hasMore) {
                             animation.setAnimationListener(new Animation.AnimationListener() {
                                 public final void onAnimationStart(Animation anim) {
                                 }
 
                                 public final void onAnimationEnd(Animation anim) {
-                                    LetterCell.this.animationEnded = true;
+                                    animationEnded = true;
                                 }
 
                                 public final void onAnimationRepeat(Animation anim) {
@@ -125,13 +125,13 @@ public final class LetterCell {
                             public final void onAnimationRepeat(Animation animation) {
                             }
                         });
-                        if (hasMore.booleanValue()) {
+                        if (hasMore) {
                             scaleDown.setAnimationListener(new Animation.AnimationListener() {
                                 public final void onAnimationStart(Animation animation) {
                                 }
 
                                 public final void onAnimationEnd(Animation animation) {
-                                    LetterCell.this.animationEnded = true;
+                                    animationEnded = true;
                                 }
 
                                 public final void onAnimationRepeat(Animation animation) {
@@ -139,10 +139,10 @@ public final class LetterCell {
                             });
                         }
                     }
-                    cell.button.setBackgroundResource(LetterCell.this.background);
+                    cell.button.setBackgroundResource(background);
                 }
             }
-        }, (long) baseDelay.intValue());
+        }, baseDelay);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class LetterCell {
                         }
                     });
                 }
-            }, (long) delayMs.intValue());
+            }, delayMs);
         }
     }
 
@@ -180,24 +180,24 @@ public final class LetterCell {
      */
     public final void checkAnswer() {
         Boolean isFilled;
-        if (this.cells.size() == this.filledCount.intValue()) {
+        if (this.cells.size() == this.filledCount) {
             isFilled = true;
         } else {
             isFilled = false;
         }
-        if (isFilled.booleanValue()) {
+        if (isFilled) {
             ((Carte_Cross_Question) this.context).questionHandler.prepare();
             ArrayList<Integer> solvedIndices = new ArrayList<>();
             ArrayList<String> answers = new ArrayList<>();
             Integer solvedIndex = 0;
             for (LetterCell cell : this.cells) {
                 answers.add(cell.answer);
-                if (cell.isSolved.booleanValue() || cell.isCorrect.booleanValue()) {
-                    if (cell.isSolved.booleanValue()) {
+                if (cell.isSolved || cell.isCorrect) {
+                    if (cell.isSolved) {
                         solvedIndices.add(solvedIndex);
                     }
                 }
-                solvedIndex = solvedIndex.intValue() + 1;
+                solvedIndex = solvedIndex + 1;
             }
             this.filledCount = 0;
             ((Carte_Cross_Question) this.context).questionHandler.showQuestion(this.index, solvedIndices, answers, this.left, this.answer, this.top, this.right, this.bottom);
@@ -205,7 +205,7 @@ public final class LetterCell {
         }
         this.filledCount = 0;
         for (LetterCell cell : this.cells) {
-            if (cell.isSolved.booleanValue()) {
+            if (cell.isSolved) {
                 cell.button.setBackgroundResource(AppPrefs.getSolvedCellBackground());
             } else {
                 cell.button.setBackgroundResource(AppPrefs.getCellBackground());
@@ -224,14 +224,13 @@ public final class LetterCell {
         this.index = cellIndex;
         this.background = cellBackground;
         this.button.setBackgroundResource(this.background);
-        this.wordList = new ArrayList<>();
         this.wordList = this.wordDatabase.getWords(this.index);
         this.word = this.wordList.get(0);
         this.wordLength = this.word.text.length();
         this.cells = new ArrayList<>();
         Integer charIndex = 0;
         for (LetterCell cell : allCells) {
-            cell.letter = String.valueOf(this.word.text.charAt(charIndex.intValue()));
+            cell.letter = String.valueOf(this.word.text.charAt(charIndex));
             this.cells.add(cell);
             if (!(cell == null || cell.answer.equals(""))) {
                 Boolean isNewAnswer = true;
@@ -244,21 +243,21 @@ public final class LetterCell {
                         }
                     }
                 }
-                if (isNewAnswer.booleanValue()) {
+                if (isNewAnswer) {
                     AppPrefs.addAnswer(cell.answer);
                 }
             }
-            charIndex = charIndex.intValue() + 1;
+            charIndex = charIndex + 1;
         }
         for (LetterCell cell : this.cells) {
-            if (!cell.isSolved.booleanValue()) {
-                Boolean isSolvedFlag = Boolean.valueOf(wordDatabase.getSlots(cell.answer).get(0).solved);
-                if (isSolvedFlag.booleanValue()) {
+            if (!cell.isSolved) {
+                Boolean isSolvedFlag = wordDatabase.getSlots(cell.answer).get(0).solved;
+                if (isSolvedFlag) {
                     cell.isSolved = isSolvedFlag;
                     cell.button.setBackgroundResource(AppPrefs.getSolvedCellBackground());
-                    cell.button.setTextColor(AppPrefs.getSolvedTextColor().intValue());
+                    cell.button.setTextColor(AppPrefs.getSolvedTextColor());
                     cell.button.setTypeface(cell.typeface);
-                    cell.button.setTextSize((float) cell.textSize.intValue());
+                    cell.button.setTextSize(cell.textSize);
                     cell.button.setText(cell.letter);
                 }
                 this.button.setBackgroundResource(cellBackground);
@@ -273,53 +272,53 @@ public final class LetterCell {
             public final boolean onTouch(View view, MotionEvent event) {
                 Boolean isMoreCells;
                 int action = event.getAction();
-                // 0 is ACTION_DOWN, which schedules each cell's animation with a growing delay.
-                // The step depends on word length: 6 or more cells use the long delay, 4 or 5 the
-                // medium, fewer the short. With 5 cells and a medium step d, the delays are 0, d,
-                // 2d, 3d and 4d.
-                if (action == 0) {
-                    LetterCell.this.isPressed = true;
+                // ACTION_DOWN schedules each cell's animation with a growing delay. The step
+                // depends on word length: 6 or more cells use the long delay, 4 or 5 the medium,
+                // fewer the short. With 5 cells and a medium step d, the delays are 0, d, 2d, 3d
+                // and 4d.
+                if (action == MotionEvent.ACTION_DOWN) {
+                    isPressed = true;
                     Integer cellCount = 0;
-                    for (LetterCell cell : LetterCell.this.cells) {
-                        cellCount = cellCount.intValue() + 1;
-                        if (cellCount.intValue() == LetterCell.this.cells.size()) {
+                    for (LetterCell cell : cells) {
+                        cellCount = cellCount + 1;
+                        if (cellCount == cells.size()) {
                             isMoreCells = true;
                         } else {
                             isMoreCells = false;
                         }
-                        LetterCell.this.animateCell(cell, LetterCell.this.delay, isMoreCells);
-                        if (LetterCell.this.cells.size() >= 6) {
-                            LetterCell.this.delay = LetterCell.this.delay.intValue() + AppPrefs.getLongWordDelay().intValue();
-                        } else if (LetterCell.this.cells.size() >= 4) {
-                            LetterCell.this.delay = LetterCell.this.delay.intValue() + AppPrefs.getMediumWordDelay().intValue();
+                        animateCell(cell, delay, isMoreCells);
+                        if (cells.size() >= 6) {
+                            delay = delay + AppPrefs.getLongWordDelay();
+                        } else if (cells.size() >= 4) {
+                            delay = delay + AppPrefs.getMediumWordDelay();
                         } else {
-                            LetterCell.this.delay = LetterCell.this.delay.intValue() + AppPrefs.getShortWordDelay().intValue();
+                            delay = delay + AppPrefs.getShortWordDelay();
                         }
                     }
                     // Reset so the next press starts again from zero.
-                    LetterCell.this.delay = 0;
+                    delay = 0;
                     return true;
-                } else if (action != 1) {
-                    // Actions other than down (0) and up (1, ACTION_UP) are not consumed. A cancel
-                    // (3, ACTION_CANCEL) ends the press like a release, without a check.
-                    if (action == 3) {
-                        LetterCell.this.isPressed = false;
-                        LetterCell.this.filledCount = 0;
+                } else if (action != MotionEvent.ACTION_UP) {
+                    // Actions other than down and up are not consumed. A cancel ends the press like
+                    // a release, without a check.
+                    if (action == MotionEvent.ACTION_CANCEL) {
+                        isPressed = false;
+                        filledCount = 0;
                     }
                     return false;
                 } else {
                     // Clearing isPressed makes any animations still waiting skip themselves, so
                     // filledCount stops growing.
-                    LetterCell.this.isPressed = false;
+                    isPressed = false;
                     // Give the last cell's animation time to finish before checking
-                    if (LetterCell.this.cells.size() == LetterCell.this.filledCount.intValue() && !LetterCell.this.animationEnded.booleanValue()) {
+                    if (cells.size() == filledCount && !animationEnded) {
                         new Handler().postDelayed(new Runnable() {
                             public final void run() {
-                                LetterCell.this.checkAnswer();
+                                checkAnswer();
                             }
                         }, 800L);
                     } else {
-                        LetterCell.this.checkAnswer();
+                        checkAnswer();
                     }
                     return true;
                 }
@@ -329,16 +328,15 @@ public final class LetterCell {
         // solved.
         Boolean allSolved = true;
         for (LetterCell cell : this.cells) {
-            if (!cell.isSolved.booleanValue()) {
+            if (!cell.isSolved) {
                 allSolved = false;
             }
         }
-        if (allSolved.booleanValue()) {
+        if (allSolved) {
             this.button.setEnabled(false);
             this.button.setBackgroundResource(AppPrefs.getSolvedCellBackground());
-            this.button.setTextColor(AppPrefs.getSolvedTextColor().intValue());
+            this.button.setTextColor(AppPrefs.getSolvedTextColor());
             this.isDone = true;
         }
-        this.isDone.booleanValue();
     }
 }
