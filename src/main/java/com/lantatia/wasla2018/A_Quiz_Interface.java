@@ -120,7 +120,7 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
     /*Star*/
     ImageButton starButton1, starButton2, starButton3;
 
-    com.google.android.gms.ads.h bannerAd;
+    com.google.android.gms.ads.h admobInterstitial;
     public InterstitialAd interstitialAd;
 
 
@@ -207,10 +207,10 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
         questionNumberFragment = (A_Question_Number_Echelle) fragmentManager.findFragmentById(R.id.fragment_question_numbre_echelle);
 
         // Ad setup
-        bannerAd = new com.google.android.gms.ads.h(this);
-        bannerAd.a ("YOUR_AD_UNIT_ID");
+        admobInterstitial = new com.google.android.gms.ads.h(this);
+        admobInterstitial.a ("YOUR_AD_UNIT_ID");
         c_2 adRequest = new c_2.a_2().a();
-        bannerAd.a (adRequest);
+        admobInterstitial.a (adRequest);
 
         // Ad setup interstitial
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
@@ -477,7 +477,7 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
         Integer currentSolde = GameStats.getSolde();
         scoreManager.setScore(currentSolde + seconds);
         // Show score change label
-        final Context placeholder = this;
+        final Context context = this;
         final Integer scoreBonus = seconds;
         final TextView anchor = soldeLabel;
 
@@ -489,7 +489,7 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
         // Set text
         TextView t = (TextView) contentView.findViewById(R.id.t);
         t.setTypeface(FontProvider.getBonusFont());
-        t.setTextColor(ContextCompat.getColor(placeholder, R.color.gold));
+        t.setTextColor(ContextCompat.getColor(context, R.color.gold));
         t.setText("+" + scoreBonus);
         popupWindow.showAsDropDown(anchor, -60, -120);
         new Handler().postDelayed(new Runnable() {
@@ -612,7 +612,7 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
             scoreManager.setScore(currentSolde - penalty);
         }
         // Show score change label
-        final Context placeholder = this;
+        final Context context = this;
         // The popup shows the full penalty even when the clamp removed less than that.
         final Integer subtractedScore = penalty;
         final TextView anchor = soldeLabel;
@@ -623,7 +623,7 @@ public class A_Quiz_Interface extends Activity implements QuizCallback,Serializa
         // Set text
         TextView t = (TextView) contentView.findViewById(R.id.t);
         t.setTypeface(FontProvider.getBonusFont());
-        t.setTextColor(ContextCompat.getColor(placeholder, R.color.red));
+        t.setTextColor(ContextCompat.getColor(context, R.color.red));
         t.setText("-" + subtractedScore);
         popupWindow.showAsDropDown(anchor, -60, -120);
         new Handler().postDelayed(new Runnable() {

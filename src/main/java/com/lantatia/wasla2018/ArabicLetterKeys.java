@@ -57,9 +57,9 @@ public final class ArabicLetterKeys {
         // repeats that setup each time.
         GameDataRepository repository = new GameDataRepository(MyApplication.getInstance());
         // Setting 3 must hold an Integer. Any other type throws ClassCastException, and null
-        // throws NullPointerException on intValue(). Values other than 1 or 2 fall through to the
+        // throws NullPointerException when it is unboxed. Values other than 1 or 2 fall through to the
         // empty result.
-        if (((Integer) repository.database.getSettings().get(3)).intValue() == 2) {
+        if ((Integer) repository.database.getSettings().get(3) == 2) {
             // The letter must not be null. Checks run top to bottom and return on the first match,
             // so if two resources hold the same text, the earlier entry wins. For example, with
             // setting 2 the text of R.string.alef returns "alef__".
@@ -171,7 +171,7 @@ public final class ArabicLetterKeys {
             if (letter.equals(thaa)) {
                 return "thaa__";
             }
-        } else if (((Integer) repository.database.getSettings().get(3)).intValue() == 1) {
+        } else if ((Integer) repository.database.getSettings().get(3) == 1) {
             if (letter.equals(yaaMaksoura)) {
                 return "yaa_maksoura_";
             }

@@ -141,7 +141,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         this.dataAccess = new DataAccess(this);
         // Seeds the balance table with a single row, every balance set to 1. This runs only when
         // the table is empty, so later launches add nothing.
-        if (Integer.valueOf(this.dataAccess.dataSource.getSoldeSettings().size()) == 0) {
+        if (this.dataAccess.dataSource.getSoldeSettings().size() == 0) {
             SQLiteDatabase writableDatabase = this.dbHelper.sqlHelper.getWritableDatabase();
             writableDatabase.beginTransaction();
             ContentValues values = new ContentValues();
@@ -158,7 +158,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
 
         //************************ Base De Donnee Info User
 
-        if (Integer.valueOf(this.dataAccess.dataSource.getUsers().size()) == 0) {
+        if (this.dataAccess.dataSource.getUsers().size() == 0) {
             // Whole number from 0 to 999999998. It is stored as text in email_user.
             Integer rdNumbre = (int) (Math.random() * 999999999);
             //************* le genre du user
@@ -212,7 +212,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         //**** Son
         //**** theme
         //**** lettre_button
-        if (Integer.valueOf(this.dataAccess.dataSource.getSettings().size()) == 0) {
+        if (this.dataAccess.dataSource.getSettings().size() == 0) {
             SQLiteDatabase writableDatabase = this.dbHelper.sqlHelper.getWritableDatabase();
             writableDatabase.beginTransaction();
             ContentValues values = new ContentValues();
@@ -247,10 +247,9 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         scoreLabel.setTypeface(FontProvider.getLabelTypeface());
         soldeLabel.setTypeface(FontProvider.getLabelTypeface());
 
-        ArrayList<Integer> listPointPlayer = new ArrayList<>();
-        listPointPlayer = this.dataAccess.dataSource.getPlayerLevels();
+        ArrayList<Integer> listPointPlayer = this.dataAccess.dataSource.getPlayerLevels();
         // Takes the first row only. An empty result would throw here.
-        Integer level_player = (Integer) listPointPlayer.get(0);
+        Integer level_player = listPointPlayer.get(0);
         String juga = MyApplication.getInstance().getResources().getString(R.string.loghz_text);
         nameLabel.setText(juga + " " + level_player.toString());
 
@@ -258,7 +257,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         soldeLabel.setText(GameStats.getSolde().toString());
 
         //********************* level point
-        if (Integer.valueOf(this.dataAccess.dataSource.getLevelPoints().size()) == 0) {
+        if (this.dataAccess.dataSource.getLevelPoints().size() == 0) {
             // Seeded once. Each column holds the question count of the level below its number. For
             // example, level_point_2 holds the size of level 1, and level_point_10 holds level 9.
             // level_point_16 takes level 10.
@@ -375,7 +374,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
 
 
         //**************** Autorisation Display Admob
-        if (Integer.valueOf(this.dataAccess.dataSource.getAdmobSettings().size()) == 0) {
+        if (this.dataAccess.dataSource.getAdmobSettings().size() == 0) {
             Integer admob_p = 0;
             Integer admob_partie_numero = 2;
             SQLiteDatabase writableDatabase = this.dbHelper.sqlHelper.getWritableDatabase();
@@ -391,7 +390,6 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         }
 
         //********************** Insertion Def Question
-        questions = new ArrayList<>();
 
         // Upper end of the question id range for this level.
         Integer question_level10 = ScoreCalculator.levelIndex(level) * 10;

@@ -66,8 +66,8 @@ public class Carte_Cross_Question extends Activity{
     Integer startCount = 0 ;
     Integer firstLevelId;
     /**
-     * Equals the literal 22 tested in onActivityResult. Change both together, or returned results
-     * will be ignored.
+     * The request code of the round opened from a held word; onActivityResult handles only results
+     * for it.
      */
     public Integer resultRequestCode = 22 ;
     String principalButtonName;
@@ -2718,8 +2718,7 @@ public class Carte_Cross_Question extends Activity{
     {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Must match resultRequestCode.
-        if(requestCode == 22)
+        if(requestCode == resultRequestCode)
         {
             if(resultCode == Activity.RESULT_OK)
             {

@@ -30,7 +30,7 @@ public final class ResultPopup {
     public ResultPopup(Context context, LinearLayout anchorLayout)
     {
         this.context = context;
-        adHelper = new GameDataRepository((A_Quiz_Interface)this.context);
+        gameData = new GameDataRepository((A_Quiz_Interface)this.context);
 
         this.anchorLayout = anchorLayout;
         // Inflated with no parent, so the layout root's own size attributes are ignored; the popup
@@ -217,7 +217,7 @@ public final class ResultPopup {
                             // A failure while passing the callback is swallowed, so the check
                             // below still runs.
                             try {
-                                ((A_Quiz_Interface) context).bannerAd.a(new com.google.android.gms.ads.a_2() {
+                                ((A_Quiz_Interface) context).admobInterstitial.a(new com.google.android.gms.ads.a_2() {
 
                                     @Override
                                     public void a() {
@@ -230,8 +230,8 @@ public final class ResultPopup {
                             // Every failure or not-ready path here ends the same way:
                             // AdHandler.onAdFinished(), dismiss, then finishQuiz().
                             try {
-                                if (((A_Quiz_Interface) context).bannerAd.a.a()) {
-                                    ((A_Quiz_Interface) context).bannerAd.a();
+                                if (((A_Quiz_Interface) context).admobInterstitial.a.a()) {
+                                    ((A_Quiz_Interface) context).admobInterstitial.a();
                                 } else {
                                     AdHandler.onAdFinished();
                                     popupWindow.dismiss();
@@ -269,7 +269,7 @@ public final class ResultPopup {
     Context context;
     ArrayList<Integer> ballStates;
 
-    GameDataRepository adHelper;
+    GameDataRepository gameData;
 
     /**
      * The argument is only an initial capacity; the list stays empty until the ten add calls in
