@@ -747,7 +747,7 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
         window.showAsDropDown(anchor, -60, -120);
 
         // dismiss the popup after two seconds
-        new Handler().postDelayed(new DismissScorePopup(this, window), 2000L);
+        new Handler().postDelayed(new DismissPopup(this, window), 2000L);
         // Reads the balance back after the update, rather than using the local value.
         soldeLabel.setText(GameStats.getSolde().toString());
     }
@@ -838,43 +838,18 @@ public class B_Six_Word_Level_Ladder extends Activity implements LadderCallback 
     }
 
     /**
-     * Delayed task that closes a popup. Any failure from dismiss is swallowed.
+     * Delayed task that closes a popup: the letter popup, and the score popup two seconds after
+     * deductScore. Any failure from dismiss is swallowed.
      */
-    static final class DismissLetterPopup implements Runnable {
+    static final class DismissPopup implements Runnable {
 
         final B_Six_Word_Level_Ladder ladder;
 
 
         final PopupWindow window;
 
-        DismissLetterPopup(final B_Six_Word_Level_Ladder ladder,
-                           final PopupWindow window) {
-            this.ladder = ladder;
-            this.window = window;
-        }
-
-        @Override
-        public final void run() {
-            try {
-                window.dismiss();
-            }
-            catch (Exception ignored) {
-            }
-        }
-    }
-
-    /**
-     * Closes the score popup two seconds after deductScore; any failure from dismiss is swallowed.
-     */
-    static final class DismissScorePopup implements Runnable {
-
-        final B_Six_Word_Level_Ladder ladder;
-
-
-        final PopupWindow window;
-
-        DismissScorePopup(final B_Six_Word_Level_Ladder ladder,
-                          final PopupWindow window) {
+        DismissPopup(final B_Six_Word_Level_Ladder ladder,
+                     final PopupWindow window) {
             this.ladder = ladder;
             this.window = window;
         }

@@ -21,6 +21,6 @@ final class LetterPopup {
         answer.setTypeface(FontProvider.getPopupTypeface());
         answer.setText(ladder.responseFragment.clue().answer);
         popup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        new Handler().postDelayed(new B_Six_Word_Level_Ladder.DismissLetterPopup(ladder, popup), 2000L);
+        new Handler().postDelayed(new B_Six_Word_Level_Ladder.DismissPopup(ladder, popup), 2000L);
     }
 }
